@@ -59,7 +59,7 @@ public class LavaTsunamiWand implements ModInitializer {
     public static final class_1299<LavaTsunamiWandEntity> LavaTsunamiWand_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41177,
             LavaTsunamiWand_ENTITY_TYPE_KEY,
-            FabricEntityTypeBuilder.create(class_1311.field_17715, LavaTsunamiWandEntity::new)
+            FabricEntityTypeBuilder.<LavaTsunamiWandEntity>create(class_1311.field_17715, LavaTsunamiWandEntity::new)
                     .dimensions(class_4048.method_18385(11.0f, 100.0f))
                     .trackRangeBlocks(64)
                     .trackedUpdateRate(10)
