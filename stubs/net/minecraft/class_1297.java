@@ -19,10 +19,7 @@ public abstract class class_1297 {
     protected void method_5652(class_2487 nbt) {}
     public abstract boolean method_64397(class_3218 world, class_1282 source, float amount);
 
-    public class_2487 method_5647(class_2487 nbt) {
-        method_5652(nbt);
-        return nbt;
-    }
+    public class_2487 method_5647(class_2487 nbt) { method_5652(nbt); return nbt; }
 
     public void method_5773() {
         if (fireTicks > 0) {
