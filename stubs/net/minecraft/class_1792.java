@@ -13,11 +13,10 @@ public class class_1792 implements class_1935 {
 
     public static class class_1793 {
         class_5321<class_1792> key;
-        int maxCount = 64;
         int maxDamage;
 
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
-        public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
+        public class_1793 method_7889(int maxCount) { return this; }
         public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
     }
 }
